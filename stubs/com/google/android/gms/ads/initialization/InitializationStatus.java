@@ -1,0 +1,5 @@
+// Stand-in for the ad service, which no registry here serves: no ads are fetched or shown.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
