@@ -42,4 +42,12 @@ public class splahActivity extends AppCompatActivity
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        // drop the pending start, so the main screen doesn't open after the splash has closed
+        h.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }
