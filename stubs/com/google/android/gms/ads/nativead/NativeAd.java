@@ -2,6 +2,9 @@
 package com.google.android.gms.ads.nativead;
 
 public class NativeAd {
+    public void destroy() {
+    }
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd ad);
     }
