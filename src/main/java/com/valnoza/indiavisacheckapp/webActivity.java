@@ -25,8 +25,8 @@ public class webActivity extends AppCompatActivity{
     WebView webView;
     Bundle extras;
     FloatingActionButton floatingActionButton;
-    AdView mAdVieweb;
-    private InterstitialAd mInterstitialA;
+    AdView mAdView;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -36,10 +36,10 @@ public class webActivity extends AppCompatActivity{
 
         webView = findViewById(R.id.webviewid);
         floatingActionButton = findViewById(R.id.flotingbtn);
-        mAdVieweb = this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdVieweb.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         // The request built for the banner is reused here. The interstitial shows as soon as it
@@ -48,14 +48,14 @@ public class webActivity extends AppCompatActivity{
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
-                        mInterstitialA = interstitialAd;
-                        mInterstitialA.show(webActivity.this);
+                        mInterstitialAd = interstitialAd;
+                        mInterstitialAd.show(webActivity.this);
                         Log.i("FadeMove", "onAdLoaded");
                     }
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("FadeMove", loadAdError.toString());
-                        mInterstitialA = null;
+                        mInterstitialAd = null;
                     }
                 });
 
@@ -75,9 +75,9 @@ public class webActivity extends AppCompatActivity{
         {
             String url = extras.getString("websiteURL");
             webView.loadUrl(url);
-            WebSettings websettins = webView.getSettings();
-            websettins.setJavaScriptEnabled(true);
-            websettins.setBuiltInZoomControls(true);
+            WebSettings webSettings = webView.getSettings();
+            webSettings.setJavaScriptEnabled(true);
+            webSettings.setBuiltInZoomControls(true);
             // A plain WebViewClient keeps followed links inside this WebView instead of handing
             // them to a browser.
             webView.setWebViewClient(new WebViewClient());
